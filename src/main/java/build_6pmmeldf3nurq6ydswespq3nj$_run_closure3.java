@@ -37,7 +37,7 @@ public final class build_6pmmeldf3nurq6ydswespq3nj$_run_closure3 extends Closure
     }
 
     // Adds the app's dependencies; uses Hermes when hermesEnabled is set, otherwise the JSC flavor
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":react-native-vector-icons"));
         sites[2].callCurrent(this, sites[3].callCurrent(this, ":react-native-splash-screen"));
@@ -54,7 +54,7 @@ public final class build_6pmmeldf3nurq6ydswespq3nj$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
