@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.gradle.api.Project;
+import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.ProjectDependency;
 import org.gradle.testfixtures.ProjectBuilder;
 
@@ -15,13 +16,13 @@ public final class build_6pmmeldf3nurq6ydswespq3nj {
         for (String library : new String[] {"react-native-vector-icons", "react-native-splash-screen", "@react-native-firebase_analytics"}) {
             ProjectBuilder.builder().withName(library).withParent(project).build();
         }
-        project.getConfigurations().create("implementation");
+        Configuration implementation = project.getConfigurations().create("implementation");
         if (hermesEnabled != null) {
             project.getExtensions().getExtraProperties().set("hermesEnabled", hermesEnabled);
         }
         Reference jscFlavor = new Reference("org.webkit:android-jsc:+");
         project.dependencies(new build_6pmmeldf3nurq6ydswespq3nj$_run_closure3(project, project, jscFlavor));
-        return project.getConfigurations().getByName("implementation").getDependencies().stream()
+        return implementation.getDependencies().stream()
             .map(d -> d instanceof ProjectDependency p ? "project " + p.getDependencyProject().getPath()
                 : d.getGroup() + ":" + d.getName() + (d.getVersion() == null ? "" : ":" + d.getVersion()))
             .collect(Collectors.toList());
