@@ -56,7 +56,7 @@ public final class build_6pmmeldf3nurq6ydswespq3nj$_run_closure3 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass getStaticMetaClass() {
