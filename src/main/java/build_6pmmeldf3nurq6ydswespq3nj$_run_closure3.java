@@ -16,7 +16,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_6pmmeldf3nurq6ydswespq3nj$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure3";
-    private static final String signature = "442c7d0fd562fa7a56276948d8dfae66";
+    private static final String contentHash = "442c7d0fd562fa7a56276948d8dfae66";
     private Reference jscFlavor;
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
@@ -27,7 +27,7 @@ public final class build_6pmmeldf3nurq6ydswespq3nj$_run_closure3 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_6pmmeldf3nurq6ydswespq3nj$_run_closure3(Object _outerInstance, Object _thisObject, Reference jscFlavor) {
