@@ -36,7 +36,7 @@ public final class build_6pmmeldf3nurq6ydswespq3nj$_run_closure3 extends Closure
         this.jscFlavor = jscFlavor;
     }
 
-    // Adds the app's dependencies; uses Hermes when hermesEnabled is set, otherwise the JSC flavor
+    // Adds the app's dependencies; uses Hermes when hermesEnabled is true, otherwise the JSC flavor
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":react-native-vector-icons"));
